@@ -66,7 +66,7 @@ public class AR extends ActionBarActivity {
 				// of the arassault array; reordering that array changes the target screen, and
 				// rows past index 6 open nothing.
 				long viewId = parent.getItemIdAtPosition(position);
-				switch (((int) viewId)) {
+				switch ((int) viewId) {
 				case 0:
 					Intent intent1 = new Intent(getApplicationContext(), ar_ak47.class);
 					startActivity(intent1);

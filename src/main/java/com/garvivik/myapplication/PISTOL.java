@@ -66,7 +66,7 @@ public class PISTOL extends ActionBarActivity {
 				// the arhandguns array; reordering it retargets items, and rows past index 7 open
 				// nothing.
 				long viewId = parent.getItemIdAtPosition(position);
-				switch (((int) viewId)) {
+				switch ((int) viewId) {
 				case 0:
 					Intent intent1 = new Intent(getApplicationContext(), pistol_apb.class);
 					startActivity(intent1);

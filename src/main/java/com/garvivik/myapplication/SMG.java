@@ -63,7 +63,7 @@ public class SMG extends ActionBarActivity {
 				// With ArrayAdapter the id equals the position, so cases track the order of the
 				// arsmg array; only the first three rows open a screen.
 				long viewId = parent.getItemIdAtPosition(position);
-				switch (((int) viewId)) {
+				switch ((int) viewId) {
 				case 0:
 					Intent intent1 = new Intent(getApplicationContext(), smg_pp19.class);
 					startActivity(intent1);

@@ -64,7 +64,7 @@ public class SR extends ActionBarActivity {
 				// arsr array; reordering the array changes targets, and rows past index 3 do
 				// nothing.
 				long viewId = parent.getItemIdAtPosition(position);
-				switch (((int) viewId)) {
+				switch ((int) viewId) {
 				case 0:
 					Intent intent1 = new Intent(getApplicationContext(), sr_t5000.class);
 					startActivity(intent1);
